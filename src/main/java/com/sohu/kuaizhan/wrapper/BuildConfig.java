@@ -4,7 +4,7 @@ package com.sohu.kuaizhan.wrapper;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
     public static final boolean RELEASE = Boolean.parseBoolean("true");
     public static final boolean API_TEST = Boolean.parseBoolean("false");
     public static final boolean hasGuide = Boolean.parseBoolean("true");
