@@ -51,7 +51,7 @@ public class WXEntryActivity extends Activity {
                     // dropped.
                     if (baseResp instanceof SendAuth.Resp) {
                         // 保存授权结果
-                        KZApplication.getInstance().mWxResp = ((SendAuth.Resp)baseResp);
+                        KZApplication.getInstance().mWxResp = (SendAuth.Resp) baseResp;
                     }
                 }
             });
